@@ -1,0 +1,67 @@
+package noNamespace;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+import java.io.File;
+
+import org.apache.xmlbeans.XmlObject;
+import org.junit.Test;
+
+/**
+ * Loads a whole configuration from a file and reads it down to its leaves.
+ */
+public class LoadConfigurationTest
+{
+    static String text(XmlObject mixed)
+    {
+        return mixed.newCursor().getTextValue();
+    }
+
+    @Test
+    public void readsEveryLevelOfAParsedFile() throws Exception
+    {
+        BrokerConfiguratorDocument document = BrokerConfiguratorDocument.Factory.parse(
+                new File("src/test/resources/two-app-servers.xml"));
+        BrokerConfiguratorDocument.BrokerConfigurator configurator = document.getBrokerConfigurator();
+
+        WsdmOutOfBandDocument.WsdmOutOfBand outOfBand = configurator.getWsdmOutOfBand();
+        assertEquals("yes", outOfBand.getManaged());
+        assertEquals("http://localhost/manage", text(outOfBand.getUrlManagebilityReference().getUrl()));
+        assertEquals("events", outOfBand.getWsdm().getJms().getTopic().getName());
+        assertEquals("tcp://localhost:61616", outOfBand.getWsdm().getJms().getProviderUrl());
+
+        AppServerDocument.AppServer[] servers = configurator.getConfig().getAppServerArray();
+        assertEquals(2, servers.length);
+        assertEquals("first", servers[0].getName());
+        assertEquals("1", servers[0].getVersion());
+        assertEquals("true", servers[0].getActive());
+        assertEquals("first-events", servers[0].getJms().getTopic().getName());
+        assertEquals("service:jmx:rmi://localhost/first", servers[0].getJmx().getProviderUrl());
+        assertEquals("org.example.FirstProvider", servers[0].getJmx().getProviderClass());
+        assertEquals("2", servers[0].getJmx().getVersion());
+        DbDocument.Db[] dbs = servers[0].getDatabase().getDbArray();
+        assertEquals(2, dbs.length);
+        assertEquals("orders", dbs[0].getName());
+        assertEquals("org.example.Driver", dbs[0].getDriverClass());
+        assertEquals("jdbc:example:orders", text(dbs[0].getUrl()));
+        assertEquals("1", dbs[0].getUrl().getPriority());
+        assertEquals("false", dbs[1].getActive());
+        assertEquals("jdbc:example:audit", text(dbs[1].getUrl()));
+        assertNull(servers[1].getJmx().getProviderUrl());
+        assertEquals("jdbc:other:stock", text(servers[1].getDatabase().getDbArray(0).getUrl()));
+
+        ServiceDocument.Service orders = configurator.getServiceMapper().getServiceArray(0);
+        assertEquals(2, configurator.getServiceMapper().sizeOfServiceArray());
+        assertEquals("orders", orders.getName());
+        assertEquals("http://localhost/orders?wsdl", text(orders.getWsdlLocation()));
+        assertEquals("http://backup/orders", text(orders.getEndPointURL().getUrlArray(1)));
+        ModuleDocument.Module logging = orders.getModules().getModuleArray(0);
+        assertEquals("logging", logging.getName());
+        assertEquals("level", logging.getParameters().getName());
+        assertEquals("debug", logging.getParameters().getParameter().getName());
+        assertFalse(orders.getModules().getModuleArray(1).isSetParameters());
+        assertEquals("audit", configurator.getServiceMapper().getServiceArray(1).getName());
+    }
+}
