@@ -17,7 +17,7 @@ public class FragmentsTest
         DbDocument db = DbDocument.Factory.parse("<db driver-class='org.X' version='1' name='n' active='true'>"
                 + "<url>jdbc:x</url></db>");
         assertEquals("org.X", db.getDb().getDriverClass());
-        assertEquals("jdbc:x", db.getDb().getUrl().newCursor().getTextValue());
+        assertEquals("jdbc:x", LoadConfigurationTest.text(db.getDb().getUrl()));
         assertTrue(db.validate());
 
         ServiceDocument service = ServiceDocument.Factory.parse("<service name='s'><wsdl-location>w</wsdl-location>"

@@ -14,6 +14,8 @@ import org.junit.Test;
  */
 public class LoadConfigurationTest
 {
+    static final File TWO_APP_SERVERS = new File("src/test/resources/two-app-servers.xml");
+
     static String text(XmlObject mixed)
     {
         return mixed.newCursor().getTextValue();
@@ -22,8 +24,7 @@ public class LoadConfigurationTest
     @Test
     public void readsEveryLevelOfAParsedFile() throws Exception
     {
-        BrokerConfiguratorDocument document = BrokerConfiguratorDocument.Factory.parse(
-                new File("src/test/resources/two-app-servers.xml"));
+        BrokerConfiguratorDocument document = BrokerConfiguratorDocument.Factory.parse(TWO_APP_SERVERS);
         BrokerConfiguratorDocument.BrokerConfigurator configurator = document.getBrokerConfigurator();
 
         WsdmOutOfBandDocument.WsdmOutOfBand outOfBand = configurator.getWsdmOutOfBand();

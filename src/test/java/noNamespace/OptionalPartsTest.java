@@ -63,7 +63,7 @@ public class OptionalPartsTest
         assertTrue(url.isSetPriority());
         url.unsetPriority();
         assertFalse(url.isSetPriority());
-        assertEquals("http://x", url.newCursor().getTextValue());
+        assertEquals("http://x", LoadConfigurationTest.text(url));
     }
 
     @Test

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.io.File;
-
 import org.apache.xmlbeans.XMLStreamValidationException;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.junit.Test;
@@ -28,7 +26,7 @@ public class XmlInputStreamTest
     public void aDocumentParsedFromAnotherOnesStreamHasItsValues() throws Exception
     {
         BrokerConfiguratorDocument original = BrokerConfiguratorDocument.Factory.parse(
-                new File("src/test/resources/two-app-servers.xml"));
+                LoadConfigurationTest.TWO_APP_SERVERS);
         BrokerConfiguratorDocument copy = BrokerConfiguratorDocument.Factory.parse(original.newXMLInputStream());
         assertEquals(original.xmlText(), copy.xmlText());
         assertEquals("stock", copy.getBrokerConfigurator().getConfig().getAppServerArray(1).getDatabase().getDbArray(0).getName());
