@@ -29,7 +29,8 @@ public class XmlInputStreamTest
                 LoadConfigurationTest.TWO_APP_SERVERS);
         BrokerConfiguratorDocument copy = BrokerConfiguratorDocument.Factory.parse(original.newXMLInputStream());
         assertEquals(original.xmlText(), copy.xmlText());
-        assertEquals("stock", copy.getBrokerConfigurator().getConfig().getAppServerArray(1).getDatabase().getDbArray(0).getName());
+        assertEquals("jdbc:postgresql://localhost:5433/orders",
+                LoadConfigurationTest.text(copy.getBrokerConfigurator().getConfig().getAppServerArray(1).getDatabase().getDbArray(0).getUrl()));
         assertTrue(readThrough(BrokerConfiguratorDocument.Factory.newValidatingXMLInputStream(copy.newXMLInputStream())) > 0);
     }
 
