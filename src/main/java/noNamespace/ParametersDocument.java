@@ -73,15 +73,14 @@ public interface ParametersDocument extends XmlObject
         }
         
         /**
-         * The parameter is a URL despite its name. The loader fetches it, so network or protocol
-         * failures arrive as IOException.
+         * The loader fetches the URL, so network or protocol failures arrive as IOException.
          */
-        public static noNamespace.ParametersDocument parse( java.net.URL file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (noNamespace.ParametersDocument) XmlBeans.getContextTypeLoader().parse( file, noNamespace.ParametersDocument.type, null );
+        public static noNamespace.ParametersDocument parse( java.net.URL u ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.ParametersDocument) XmlBeans.getContextTypeLoader().parse( u, noNamespace.ParametersDocument.type, null );
         }
         
-        public static noNamespace.ParametersDocument parse( java.net.URL file, XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (noNamespace.ParametersDocument) XmlBeans.getContextTypeLoader().parse( file, noNamespace.ParametersDocument.type, options );
+        public static noNamespace.ParametersDocument parse( java.net.URL u, XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.ParametersDocument) XmlBeans.getContextTypeLoader().parse( u, noNamespace.ParametersDocument.type, options );
         }
         
         /**

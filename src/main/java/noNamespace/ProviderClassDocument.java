@@ -71,14 +71,14 @@ public interface ProviderClassDocument extends XmlObject
         }
         
         /**
-         * The parameter is a URL despite its name. Fetch failures surface as IOException.
+         * The loader fetches the URL. Fetch failures surface as IOException.
          */
-        public static noNamespace.ProviderClassDocument parse( java.net.URL file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (noNamespace.ProviderClassDocument) XmlBeans.getContextTypeLoader().parse( file, noNamespace.ProviderClassDocument.type, null );
+        public static noNamespace.ProviderClassDocument parse( java.net.URL u ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.ProviderClassDocument) XmlBeans.getContextTypeLoader().parse( u, noNamespace.ProviderClassDocument.type, null );
         }
         
-        public static noNamespace.ProviderClassDocument parse( java.net.URL file, XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (noNamespace.ProviderClassDocument) XmlBeans.getContextTypeLoader().parse( file, noNamespace.ProviderClassDocument.type, options );
+        public static noNamespace.ProviderClassDocument parse( java.net.URL u, XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.ProviderClassDocument) XmlBeans.getContextTypeLoader().parse( u, noNamespace.ProviderClassDocument.type, options );
         }
         
         /**

@@ -71,15 +71,14 @@ public interface ProviderUrlDocument extends XmlObject
         }
         
         /**
-         * Despite its name, this parameter is a URL that the loader fetches. Connection or
-         * protocol errors come back as IOException.
+         * The loader fetches the URL. Connection or protocol errors come back as IOException.
          */
-        public static noNamespace.ProviderUrlDocument parse( java.net.URL file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (noNamespace.ProviderUrlDocument) XmlBeans.getContextTypeLoader().parse( file, noNamespace.ProviderUrlDocument.type, null );
+        public static noNamespace.ProviderUrlDocument parse( java.net.URL u ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.ProviderUrlDocument) XmlBeans.getContextTypeLoader().parse( u, noNamespace.ProviderUrlDocument.type, null );
         }
         
-        public static noNamespace.ProviderUrlDocument parse( java.net.URL file, XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (noNamespace.ProviderUrlDocument) XmlBeans.getContextTypeLoader().parse( file, noNamespace.ProviderUrlDocument.type, options );
+        public static noNamespace.ProviderUrlDocument parse( java.net.URL u, XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.ProviderUrlDocument) XmlBeans.getContextTypeLoader().parse( u, noNamespace.ProviderUrlDocument.type, options );
         }
         
         /**

@@ -70,15 +70,14 @@ public interface ServiceDocument extends XmlObject
         }
         
         /**
-         * The parameter is a URL, not a file, despite its name. Fetch errors arrive as
-         * IOException.
+         * The loader fetches the URL. Fetch errors arrive as IOException.
          */
-        public static noNamespace.ServiceDocument parse( java.net.URL file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (noNamespace.ServiceDocument) XmlBeans.getContextTypeLoader().parse( file, noNamespace.ServiceDocument.type, null );
+        public static noNamespace.ServiceDocument parse( java.net.URL u ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.ServiceDocument) XmlBeans.getContextTypeLoader().parse( u, noNamespace.ServiceDocument.type, null );
         }
         
-        public static noNamespace.ServiceDocument parse( java.net.URL file, XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (noNamespace.ServiceDocument) XmlBeans.getContextTypeLoader().parse( file, noNamespace.ServiceDocument.type, options );
+        public static noNamespace.ServiceDocument parse( java.net.URL u, XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (noNamespace.ServiceDocument) XmlBeans.getContextTypeLoader().parse( u, noNamespace.ServiceDocument.type, options );
         }
         
         /**
