@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 import schema.system.sD7E08DB397B865E0B8C12E0C2D25B0B9.TypeSystemHolder;
 
 /**
- * A document containing one appServer element.
+ * A document containing one app-server element.
  * This is a document type.
  */
 public interface AppServerDocument extends XmlObject
@@ -25,22 +25,22 @@ public interface AppServerDocument extends XmlObject
     SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("appserver2da8doctype");
 
     /**
-     * Gets the "appServer" element
+     * Gets the "app-server" element
      */
     AppServerDocument.AppServer getAppServer();
 
     /**
-     * Sets the "appServer" element
+     * Sets the "app-server" element
      */
     void setAppServer(AppServerDocument.AppServer appServer);
 
     /**
-     * Appends and returns a new empty "appServer" element
+     * Appends and returns a new empty "app-server" element
      */
     AppServerDocument.AppServer addNewAppServer();
 
     /**
-     * An XML appServer element.
+     * An XML app-server element.
      *
      * This is a complex type.
      */

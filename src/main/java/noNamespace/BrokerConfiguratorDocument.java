@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
 import schema.system.sD7E08DB397B865E0B8C12E0C2D25B0B9.TypeSystemHolder;
 
 /**
- * A document containing one brokerConfigurator element.
+ * A document containing one broker-configurator element.
  * This is a document type.
  */
 public interface BrokerConfiguratorDocument extends XmlObject
@@ -24,45 +24,45 @@ public interface BrokerConfiguratorDocument extends XmlObject
     SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("brokerconfigurator1b90doctype");
 
     /**
-     * Gets the "brokerConfigurator" element
+     * Gets the "broker-configurator" element
      */
     BrokerConfiguratorDocument.BrokerConfigurator getBrokerConfigurator();
 
     /**
-     * Sets the "brokerConfigurator" element
+     * Sets the "broker-configurator" element
      */
     void setBrokerConfigurator(BrokerConfiguratorDocument.BrokerConfigurator brokerConfigurator);
 
     /**
-     * Appends and returns a new empty "brokerConfigurator" element
+     * Appends and returns a new empty "broker-configurator" element
      */
     BrokerConfiguratorDocument.BrokerConfigurator addNewBrokerConfigurator();
 
     /**
-     * An XML brokerConfigurator element.
+     * An XML broker-configurator element.
      *
      * This is a complex type.
      */
     public interface BrokerConfigurator extends XmlObject
     {
         /**
-         * This is the type of the brokerConfigurator element itself. BrokerConfigurator.Factory
+         * This is the type of the broker-configurator element itself. BrokerConfigurator.Factory
          * builds standalone elements of it, not documents that contain one.
          */
         SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("brokerconfiguratoreaf5elemtype");
 
         /**
-         * Gets the "wsdmOutOfBand" element
+         * Gets the "wsdm-out-of-band" element
          */
         WsdmOutOfBandDocument.WsdmOutOfBand getWsdmOutOfBand();
 
         /**
-         * Sets the "wsdmOutOfBand" element
+         * Sets the "wsdm-out-of-band" element
          */
         void setWsdmOutOfBand(WsdmOutOfBandDocument.WsdmOutOfBand wsdmOutOfBand);
 
         /**
-         * Appends and returns a new empty "wsdmOutOfBand" element
+         * Appends and returns a new empty "wsdm-out-of-band" element
          */
         WsdmOutOfBandDocument.WsdmOutOfBand addNewWsdmOutOfBand();
 
@@ -82,17 +82,17 @@ public interface BrokerConfiguratorDocument extends XmlObject
         ConfigDocument.Config addNewConfig();
 
         /**
-         * Gets the "serviceMapper" element
+         * Gets the "service-mapper" element
          */
         ServiceMapperDocument.ServiceMapper getServiceMapper();
 
         /**
-         * Sets the "serviceMapper" element
+         * Sets the "service-mapper" element
          */
         void setServiceMapper(ServiceMapperDocument.ServiceMapper serviceMapper);
 
         /**
-         * Appends and returns a new empty "serviceMapper" element
+         * Appends and returns a new empty "service-mapper" element
          */
         ServiceMapperDocument.ServiceMapper addNewServiceMapper();
 
@@ -136,8 +136,8 @@ public interface BrokerConfiguratorDocument extends XmlObject
     public static final class Factory
     {
         /**
-         * The document starts with no brokerConfigurator element. Call addNewBrokerConfigurator or
-         * setBrokerConfigurator before reading wsdmOutOfBand, config or serviceMapper through it.
+         * The document starts with no broker-configurator element. Call addNewBrokerConfigurator or
+         * setBrokerConfigurator before reading wsdm-out-of-band, config or service-mapper through it.
          */
         public static BrokerConfiguratorDocument newInstance()
         {

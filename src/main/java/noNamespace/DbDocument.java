@@ -43,7 +43,7 @@ public interface DbDocument extends org.apache.xmlbeans.XmlObject
          * This is a separate type for the db element on its own, apart from the document that
          * wraps it. It holds exactly one url child (there is no isSet or unset for it) and four
          * attributes. version, name and active are NMTOKENs, so a valid value is a single token
-         * with no spaces, and active is kept as text, not as a boolean. driverClass is a plain
+         * with no spaces, and active is kept as text, not as a boolean. driver-class is a plain
          * string.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
@@ -65,22 +65,22 @@ public interface DbDocument extends org.apache.xmlbeans.XmlObject
         noNamespace.UrlDocument.Url addNewUrl();
         
         /**
-         * Gets the "driverClass" attribute
+         * Gets the "driver-class" attribute
          */
         java.lang.String getDriverClass();
         
         /**
-         * Gets (as xml) the "driverClass" attribute
+         * Gets (as xml) the "driver-class" attribute
          */
         org.apache.xmlbeans.XmlString xgetDriverClass();
         
         /**
-         * Sets the "driverClass" attribute
+         * Sets the "driver-class" attribute
          */
         void setDriverClass(java.lang.String driverClass);
         
         /**
-         * Sets (as xml) the "driverClass" attribute
+         * Sets (as xml) the "driver-class" attribute
          */
         void xsetDriverClass(org.apache.xmlbeans.XmlString driverClass);
         

@@ -3,37 +3,37 @@ package noNamespace;
 import schema.system.sD7E08DB397B865E0B8C12E0C2D25B0B9.TypeSystemHolder;
 
 /**
- * A document containing one driverClass(@) element.
+ * A document containing one driver-class(@) element.
  *
  * This is a complex type.
  */
 public interface DriverClassDocument extends org.apache.xmlbeans.XmlObject
 {
     /**
-     * The driverClass element has simple string content. For that reason the document's accessors
+     * The driver-class element has simple string content. For that reason the document's accessors
      * below work directly on a String, with no nested element type. This element is distinct from
-     * the driverClass attribute on db, even though the two share a name.
+     * the driver-class attribute on db, even though the two share a name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         TypeSystemHolder.typeSystem.resolveHandle("driverclassb28cdoctype");
     
     /**
-     * Gets the "driverClass" element
+     * Gets the "driver-class" element
      */
     java.lang.String getDriverClass();
     
     /**
-     * Gets (as xml) the "driverClass" element
+     * Gets (as xml) the "driver-class" element
      */
     org.apache.xmlbeans.XmlString xgetDriverClass();
     
     /**
-     * Sets the "driverClass" element
+     * Sets the "driver-class" element
      */
     void setDriverClass(java.lang.String driverClass);
     
     /**
-     * Sets (as xml) the "driverClass" element
+     * Sets (as xml) the "driver-class" element
      */
     void xsetDriverClass(org.apache.xmlbeans.XmlString driverClass);
     

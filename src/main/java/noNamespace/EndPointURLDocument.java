@@ -3,7 +3,7 @@ package noNamespace;
 import schema.system.sD7E08DB397B865E0B8C12E0C2D25B0B9.TypeSystemHolder;
 
 /**
- * A document containing one EndPointURL(@) element.
+ * A document containing one endPointURL(@) element.
  *
  * This is a complex type.
  */
@@ -17,22 +17,22 @@ public interface EndPointURLDocument extends org.apache.xmlbeans.XmlObject
         TypeSystemHolder.typeSystem.resolveHandle("endpointurl4da1doctype");
     
     /**
-     * Gets the "EndPointURL" element
+     * Gets the "endPointURL" element
      */
     noNamespace.EndPointURLDocument.EndPointURL getEndPointURL();
     
     /**
-     * Sets the "EndPointURL" element
+     * Sets the "endPointURL" element
      */
     void setEndPointURL(noNamespace.EndPointURLDocument.EndPointURL endPointURL);
     
     /**
-     * Appends and returns a new empty "EndPointURL" element
+     * Appends and returns a new empty "endPointURL" element
      */
     noNamespace.EndPointURLDocument.EndPointURL addNewEndPointURL();
     
     /**
-     * An XML EndPointURL(@).
+     * An XML endPointURL(@).
      *
      * This is a complex type.
      */
@@ -121,7 +121,7 @@ public interface EndPointURLDocument extends org.apache.xmlbeans.XmlObject
     public static final class Factory
     {
         /**
-         * The new document has no EndPointURL element yet. Call addNewEndPointURL before adding
+         * The new document has no endPointURL element yet. Call addNewEndPointURL before adding
          * url children.
          */
         public static noNamespace.EndPointURLDocument newInstance() {

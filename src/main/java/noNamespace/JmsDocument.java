@@ -39,7 +39,7 @@ public interface JmsDocument extends org.apache.xmlbeans.XmlObject
     public interface Jms extends org.apache.xmlbeans.XmlObject
     {
         /**
-         * Both Topic and providerUrl are optional, which is why each has isSet and unset methods.
+         * Both topic and provider-url are optional, which is why each has isSet and unset methods.
          * Test isSetTopic or isSetProviderUrl to tell an absent child from a present one with
          * empty content. unsetTopic and unsetProviderUrl remove the child entirely rather than
          * emptying it.
@@ -48,57 +48,57 @@ public interface JmsDocument extends org.apache.xmlbeans.XmlObject
             TypeSystemHolder.typeSystem.resolveHandle("jms7f83elemtype");
         
         /**
-         * Gets the "Topic" element
+         * Gets the "topic" element
          */
         noNamespace.TopicDocument.Topic getTopic();
         
         /**
-         * True if has "Topic" element
+         * True if has "topic" element
          */
         boolean isSetTopic();
         
         /**
-         * Sets the "Topic" element
+         * Sets the "topic" element
          */
         void setTopic(noNamespace.TopicDocument.Topic topic);
         
         /**
-         * Appends and returns a new empty "Topic" element
+         * Appends and returns a new empty "topic" element
          */
         noNamespace.TopicDocument.Topic addNewTopic();
         
         /**
-         * Unsets the "Topic" element
+         * Unsets the "topic" element
          */
         void unsetTopic();
         
         /**
-         * Gets the "providerUrl" value
+         * Gets the "provider-url" value
          */
         java.lang.String getProviderUrl();
         
         /**
-         * Gets (as xml) the "providerUrl" value
+         * Gets (as xml) the "provider-url" value
          */
         org.apache.xmlbeans.XmlString xgetProviderUrl();
         
         /**
-         * True if has "providerUrl" value
+         * True if has "provider-url" value
          */
         boolean isSetProviderUrl();
         
         /**
-         * Sets the "providerUrl" value
+         * Sets the "provider-url" value
          */
         void setProviderUrl(java.lang.String providerUrl);
         
         /**
-         * Sets (as xml) the "providerUrl" value
+         * Sets (as xml) the "provider-url" value
          */
         void xsetProviderUrl(org.apache.xmlbeans.XmlString providerUrl);
         
         /**
-         * Unsets the "providerUrl" value
+         * Unsets the "provider-url" value
          */
         void unsetProviderUrl();
         
@@ -135,8 +135,8 @@ public interface JmsDocument extends org.apache.xmlbeans.XmlObject
     public static final class Factory
     {
         /**
-         * The new document starts without a jms element. Call addNewJms before setting Topic or
-         * providerUrl.
+         * The new document starts without a jms element. Call addNewJms before setting topic or
+         * provider-url.
          */
         public static JmsDocument newInstance() {
           return (JmsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( JmsDocument.type, null );

@@ -176,7 +176,7 @@ public interface ServiceDocument extends XmlObject
             /**
              * Builds a detached service element outside any document. To place one inside a
              * ServiceDocument, call addNewService on that document. In a new service,
-             * wsdl-location, end-point-URL and modules are all absent, so their getters return
+             * wsdl-location, endPointURL and modules are all absent, so their getters return
              * null until added.
              */
             public static noNamespace.ServiceDocument.Service newInstance() {
@@ -210,17 +210,17 @@ public interface ServiceDocument extends XmlObject
         noNamespace.WsdlLocationDocument.WsdlLocation addNewWsdlLocation();
         
         /**
-         * Gets the "end-point-URL" element
+         * Gets the "endPointURL" element
          */
         noNamespace.EndPointURLDocument.EndPointURL getEndPointURL();
         
         /**
-         * Sets the "end-point-URL" element
+         * Sets the "endPointURL" element
          */
         void setEndPointURL(noNamespace.EndPointURLDocument.EndPointURL endPointURL);
         
         /**
-         * Appends and returns a new empty "end-point-URL" element
+         * Appends and returns a new empty "endPointURL" element
          */
         noNamespace.EndPointURLDocument.EndPointURL addNewEndPointURL();
         

@@ -18,7 +18,7 @@ import org.w3c.dom.Node;
 import schema.system.sD7E08DB397B865E0B8C12E0C2D25B0B9.TypeSystemHolder;
 
 /**
- * Document wrapper around a single serviceMapper root element. The nested ServiceMapper holds the
+ * Document wrapper around a single service-mapper root element. The nested ServiceMapper holds the
  * list of service elements. Every factory method below binds to the type field, so the handle and
  * these methods must stay in step.
  */
@@ -37,7 +37,7 @@ public interface ServiceMapperDocument extends XmlObject
     void setServiceMapper(ServiceMapperDocument.ServiceMapper serviceMapper);
 
     /**
-     * Creates an empty serviceMapper child, attaches it to this document and returns it, so
+     * Creates an empty service-mapper child, attaches it to this document and returns it, so
      * callers fill in services in place.
      */
     ServiceMapperDocument.ServiceMapper addNewServiceMapper();
@@ -150,7 +150,7 @@ public interface ServiceMapperDocument extends XmlObject
     }
 
     /**
-     * An XML serviceMapper(@).
+     * An XML service-mapper(@).
      *
      * This is a complex type.
      */
@@ -212,7 +212,7 @@ public interface ServiceMapperDocument extends XmlObject
         public static final class Factory
         {
             /**
-             * This type has no parse methods. A standalone serviceMapper comes only from
+             * This type has no parse methods. A standalone service-mapper comes only from
              * newInstance; XML input goes through ServiceMapperDocument.Factory.
              */
             public static ServiceMapperDocument.ServiceMapper newInstance() {

@@ -18,7 +18,7 @@ import org.w3c.dom.Node;
 import schema.system.sD7E08DB397B865E0B8C12E0C2D25B0B9.TypeSystemHolder;
 
 /**
- * Document wrapper around a single urlManagebilityReference root element that holds one url child.
+ * Document wrapper around a single url-managebility-reference root element that holds one url child.
  */
 public interface UrlManagebilityReferenceDocument extends XmlObject
 {
@@ -34,7 +34,7 @@ public interface UrlManagebilityReferenceDocument extends XmlObject
     void setUrlManagebilityReference(UrlManagebilityReferenceDocument.UrlManagebilityReference urlManagebilityReference);
 
     /**
-     * Creates an empty urlManagebilityReference child, attaches it to this document and returns it
+     * Creates an empty url-managebility-reference child, attaches it to this document and returns it
      * for filling in.
      */
     UrlManagebilityReferenceDocument.UrlManagebilityReference addNewUrlManagebilityReference();
@@ -148,14 +148,14 @@ public interface UrlManagebilityReferenceDocument extends XmlObject
     }
 
     /**
-     * An XML urlManagebilityReference(@).
+     * An XML url-managebility-reference(@).
      *
      * This is a complex type.
      */
     public interface UrlManagebilityReference extends XmlObject
     {
         /**
-         * Type of the urlManagebilityReference element itself, as distinct from the document type
+         * Type of the url-managebility-reference element itself, as distinct from the document type
          * above.
          */
         public static final SchemaType type = (SchemaType)

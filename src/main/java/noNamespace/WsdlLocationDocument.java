@@ -18,7 +18,7 @@ import org.w3c.dom.Node;
 import schema.system.sD7E08DB397B865E0B8C12E0C2D25B0B9.TypeSystemHolder;
 
 /**
- * A document containing one wsdlLocation(@noNamespace) element.
+ * A document containing one wsdl-location(@) element.
  *
  * This is a complex type.
  */
@@ -27,36 +27,36 @@ public interface WsdlLocationDocument extends XmlObject
     /**
      * Resolved once, when the interface is first initialised, from the type system held by
      * TypeSystemHolder. The handle string must match an entry in that type system, and every
-     * factory method below passes this value, so each result is typed as a whole wsdlLocation
+     * factory method below passes this value, so each result is typed as a whole wsdl-location
      * document.
      */
     public static final SchemaType type = (SchemaType)
         TypeSystemHolder.typeSystem.resolveHandle("wsdllocation4325doctype");
     
     /**
-     * Gets the "wsdlLocation" element
+     * Gets the "wsdl-location" element
      */
     WsdlLocationDocument.WsdlLocation getWsdlLocation();
     
     /**
-     * Sets the "wsdlLocation" element
+     * Sets the "wsdl-location" element
      */
     void setWsdlLocation( WsdlLocation wsdlLocation );
     
     /**
-     * Appends and returns a new empty "wsdlLocation" element
+     * Appends and returns a new empty "wsdl-location" element
      */
     WsdlLocationDocument.WsdlLocation addNewWsdlLocation();
     
     /**
-     * An XML wsdlLocation(@noNamespace).
+     * An XML wsdl-location(@).
      *
      * This is a complex type.
      */
     public interface WsdlLocation extends XmlObject
     {
         /**
-         * This is the type of the wsdlLocation element itself, kept apart from the document type
+         * This is the type of the wsdl-location element itself, kept apart from the document type
          * above. It is used to build a bare element rather than a full document.
          */
         public static final SchemaType type = (SchemaType)
@@ -110,7 +110,7 @@ public interface WsdlLocationDocument extends XmlObject
         /** @param xmlAsString the string value to parse */
         public static WsdlLocationDocument parse( String xmlAsString ) throws XmlException {
           // The loader is told to expect this document type, so input whose root is not an
-          // unqualified wsdlLocation element fails with XmlException rather than coming back as
+          // unqualified wsdl-location element fails with XmlException rather than coming back as
           // another XmlObject. The cast relies on that.
           return (WsdlLocationDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, WsdlLocationDocument.type, null );
         }

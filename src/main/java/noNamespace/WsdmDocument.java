@@ -18,7 +18,7 @@ import org.w3c.dom.Node;
 import schema.system.sD7E08DB397B865E0B8C12E0C2D25B0B9.TypeSystemHolder;
 
 /**
- * A document containing one wsdm(@noNamespace) element.
+ * A document containing one wsdm(@) element.
  *
  * This is a complex type.
  */
@@ -47,7 +47,7 @@ public interface WsdmDocument extends XmlObject
     WsdmDocument.Wsdm addNewWsdm();
     
     /**
-     * An XML wsdm(@noNamespace).
+     * An XML wsdm(@).
      *
      * This is a complex type.
      */

@@ -18,7 +18,7 @@ import org.w3c.dom.Node;
 import schema.system.sD7E08DB397B865E0B8C12E0C2D25B0B9.TypeSystemHolder;
 
 /**
- * A document containing one wsdm-outOfBand(@noNamespace) element.
+ * A document containing one wsdm-out-of-band(@) element.
  *
  * This is a complex type.
  */
@@ -26,36 +26,36 @@ public interface WsdmOutOfBandDocument extends XmlObject
 {
     /**
      * Resolved once from the shared type system; the handle must be present there. Each factory
-     * method below passes this value, so parsed input must have an unqualified wsdm-outOfBand
+     * method below passes this value, so parsed input must have an unqualified wsdm-out-of-band
      * root. The hyphen stays in the XML name even though the Java name drops it.
      */
     public static final SchemaType type = (SchemaType)
         TypeSystemHolder.typeSystem.resolveHandle("wsdmoutofbandf9fddoctype");
     
     /**
-     * Gets the "wsdm-outOfBand" element
+     * Gets the "wsdm-out-of-band" element
      */
     WsdmOutOfBandDocument.WsdmOutOfBand getWsdmOutOfBand();
     
     /**
-     * Sets the "wsdm-outOfBand" element
+     * Sets the "wsdm-out-of-band" element
      */
     void setWsdmOutOfBand( WsdmOutOfBand wsdmOutOfBand );
     
     /**
-     * Appends and returns a new empty "wsdm-outOfBand" element
+     * Appends and returns a new empty "wsdm-out-of-band" element
      */
     WsdmOutOfBandDocument.WsdmOutOfBand addNewWsdmOutOfBand();
     
     /**
-     * An XML wsdm-outOfBand(@noNamespace).
+     * An XML wsdm-out-of-band(@).
      *
      * This is a complex type.
      */
     public interface WsdmOutOfBand extends XmlObject
     {
         /**
-         * Type of the wsdm-outOfBand element. It holds a urlManagebilityReference child, a wsdm
+         * Type of the wsdm-out-of-band element. It holds a url-managebility-reference child, a wsdm
          * child and a managed attribute. The attribute is an XML Schema NMTOKEN and can be read or
          * set as a plain String or as XmlNMTOKEN. A value such as "true" fits that lexical form,
          * but "a b" does not because of the space.
@@ -64,17 +64,17 @@ public interface WsdmOutOfBandDocument extends XmlObject
             TypeSystemHolder.typeSystem.resolveHandle("wsdmoutofbanda1edelemtype");
         
         /**
-         * Gets the "urlManagebilityReference" element
+         * Gets the "url-managebility-reference" element
          */
         UrlManagebilityReferenceDocument.UrlManagebilityReference getUrlManagebilityReference();
         
         /**
-         * Sets the "urlManagebilityReference" element
+         * Sets the "url-managebility-reference" element
          */
         void setUrlManagebilityReference( UrlManagebilityReferenceDocument.UrlManagebilityReference urlManagebilityReference );
         
         /**
-         * Appends and returns a new empty "urlManagebilityReference" element
+         * Appends and returns a new empty "url-managebility-reference" element
          */
         UrlManagebilityReferenceDocument.UrlManagebilityReference addNewUrlManagebilityReference();
         
@@ -160,7 +160,7 @@ public interface WsdmOutOfBandDocument extends XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static WsdmOutOfBandDocument parse( String xmlAsString ) throws XmlException {
-          // Input whose root is not an unqualified wsdm-outOfBand element raises XmlException
+          // Input whose root is not an unqualified wsdm-out-of-band element raises XmlException
           // instead of returning another type. The cast relies on this.
           return (WsdmOutOfBandDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, WsdmOutOfBandDocument.type, null );
         }
